@@ -1,0 +1,16 @@
+package net.mcreator.afamiliarplace.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class AFamiliarFaceDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Only a Mob whose m_5912_() holds gives true. Any other entity gives false.
+		if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_()) {
+			return true;
+		}
+		return false;
+	}
+}

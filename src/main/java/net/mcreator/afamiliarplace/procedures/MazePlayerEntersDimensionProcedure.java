@@ -1,0 +1,24 @@
+package net.mcreator.afamiliarplace.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class MazePlayerEntersDimensionProcedure {
+	/**
+	 * Null does nothing. Any other entity goes to the fixed point (1, 200, 1) and keeps its
+	 * rotation.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			double _x = 1;
+			double _y = 200;
+			double _z = 1;
+			_ent.m_6021_(_x, _y, _z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.afamiliarplace.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.afamiliarplace.init.AfamiliarplaceModItems;
+import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Mod.EventBusSubscriber
+public class SpawnWithRMProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		// Runs on every login. The SpawnOnceRM flag keeps the item to one per player.
+		execute(event, event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers that have no event.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).SpawnOnceRM == 0) {
+			// A non-player entity whose SpawnOnceRM is 0 gets no item, but the flag is still set
+			// below.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) AfamiliarplaceModItems.READ_ME.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				// The flag is set after the item is given, so later calls skip both steps.
+				double _setval = 1;
+				entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+					capability.SpawnOnceRM = _setval;
+					capability.markSyncDirty();
+				});
+			}
+		}
+	}
+}
