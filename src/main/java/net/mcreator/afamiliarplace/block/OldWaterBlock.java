@@ -1,0 +1,15 @@
+package net.mcreator.afamiliarplace.block;
+
+import net.mcreator.afamiliarplace.init.AfamiliarplaceModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The placed form of the OLD_WATER fluid. The fluid is supplied lazily, since fluids register after
+ * blocks.
+ */
+public class OldWaterBlock extends LiquidBlock {
+	public OldWaterBlock() {
+		super(() -> AfamiliarplaceModFluids.OLD_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.afamiliarplace.block;
+
+import net.mcreator.afamiliarplace.init.AfamiliarplaceModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The placed form of the WATER_RUIN fluid. The fluid is supplied lazily, since fluids register after
+ * blocks.
+ */
+public class WaterRuinBlock extends LiquidBlock {
+	public WaterRuinBlock() {
+		super(() -> AfamiliarplaceModFluids.WATER_RUIN.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

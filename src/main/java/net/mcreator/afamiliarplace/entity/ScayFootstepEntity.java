@@ -1,0 +1,43 @@
+package net.mcreator.afamiliarplace.entity;
+
+import net.mcreator.afamiliarplace.init.AfamiliarplaceModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScayFootstepEntity extends Monster {
+	public ScayFootstepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AfamiliarplaceModEntities.SCAY_FOOTSTEP.get(), world);
+	}
+
+	public ScayFootstepEntity(EntityType<ScayFootstepEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AfamiliarplaceModEntities.SCAY_FOOTSTEP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AFamiliarFaceEntity.createAttributes();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.afamiliarplace.fluid.types;
+
+/**
+ * Same properties and textures as OldWaterFluidType, registered under its own id.
+ */
+public class REALWaterFluidType extends OldWaterFluidType {
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.20.1 client): a clip, its length in seconds and its channels by bone name.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private final float length;
+		private final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
+		private boolean looping;
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder m_232275_(float length) {
+			return new Builder(length);
+		}
+
+		public Builder m_232274_() {
+			this.looping = true;
+			return this;
+		}
+
+		// A bone may get several channels.
+		public Builder m_232279_(String bone, AnimationChannel channel) {
+			this.animationByBone.computeIfAbsent(bone, k -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition m_232282_() {
+			return new AnimationDefinition(this.length, this.looping, this.animationByBone);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the game: plain state, no rendering or physics.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreativeModeTab {
+	final List<ItemStack> displayItems = new ArrayList<>();
+
+	public List<ItemStack> m_261235_() {
+		return displayItems;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the game: plain state, no rendering or physics.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties fallDistanceModifier(float modifier) {
+			return this;
+		}
+
+		public Properties canExtinguish(boolean value) {
+			return this;
+		}
+
+		public Properties supportsBoating(boolean value) {
+			return this;
+		}
+
+		public Properties canHydrate(boolean value) {
+			return this;
+		}
+	}
+}
