@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the game: plain state, no rendering or physics.
+// Stand-in for the host (Minecraft 1.20.1, Forge 47), not the game.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
