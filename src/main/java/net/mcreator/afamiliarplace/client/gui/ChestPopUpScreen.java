@@ -13,16 +13,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Fixed-size panel: a background image and a key check that closes the screen.
+ * Fixed-size panel: a background image and a key check that closes the screen. ReadMeGUIScreen is
+ * the same with its own background.
  */
 public class ChestPopUpScreen extends AbstractContainerScreen<ChestPopUpMenu> implements AfamiliarplaceModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private static final ResourceLocation BACKGROUND = new ResourceLocation("afamiliarplace:textures/screens/chest_pop_up.png");
+	private final ResourceLocation background;
 
 	public ChestPopUpScreen(ChestPopUpMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "chest_pop_up");
+	}
+
+	protected ChestPopUpScreen(ChestPopUpMenu container, Inventory inventory, Component text, String background) {
 		super(container, inventory, text);
+		this.background = new ResourceLocation("afamiliarplace", "textures/screens/" + background + ".png");
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -48,7 +54,7 @@ public class ChestPopUpScreen extends AbstractContainerScreen<ChestPopUpMenu> im
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(background, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
