@@ -148,7 +148,7 @@ class BossFightTest {
 	@Test
 	void fatherKilledByAPlayerRollsTheCredits() {
 		join();
-		w.m_7731_(new BlockPos(50, 70, 20), AfamiliarplaceModBlocks.NOWAYBACK.get().m_49966_(), 3);
+		w.m_7731_(new BlockPos(10, 70, 20), AfamiliarplaceModBlocks.NOWAYBACK.get().m_49966_(), 3);
 		Entity f = THE_FATHER.get().m_262496_(w, new BlockPos(10, 64, 20), MobSpawnType.MOB_SUMMONED);
 		while (f.m_6084_())
 			p.m_5706_(f);

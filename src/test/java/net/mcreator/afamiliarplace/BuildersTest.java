@@ -13,6 +13,7 @@ import net.mcreator.afamiliarplace.entity.ImwatchingyouEntity;
 import net.mcreator.afamiliarplace.init.AfamiliarplaceModEntities;
 import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables.MapVariables;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -38,7 +39,7 @@ class BuildersTest {
 		ServerPlayer p = join(MAZE);
 		ServerLevel maze = level(p, MAZE);
 		tick(p, 100);
-		List<String> allowed = new ArrayList<>(List.of("section1new", "section11", "section13", "section14fiocced", "section12", "section15"));
+		List<String> allowed = new ArrayList<>(List.of("section1new", "section11", "section13", "section14fiocced", "section12", "section15", "section16"));
 		for (int i = 2; i <= 10; i++)
 			allowed.add("section" + i);
 		List<Placement> left = new ArrayList<>(maze.placements);
@@ -85,6 +86,10 @@ class BuildersTest {
 		assertEquals(640, hallsPlusX(loaded));
 		tick(loaded, 5);
 		assertEquals(List.of(), level(loaded, HALLS).placements);
+
+		ServerPlayer first = join(HALLS), second = Main.login(first.f_8924_, dimension(HALLS));
+		tick(first, 22);
+		assertEquals(List.of(48.0, 48.0), List.of(hallsPlusX(first), hallsPlusX(second)));
 	}
 
 	@Test

@@ -109,7 +109,7 @@ public class AfamiliarplaceModVariables {
 		static MapVariables clientSide = new MapVariables();
 		boolean _syncDirty = false;
 		public boolean isbossfightStarted, playIntroAnim, bossDoGroundSlam, happysummonVERITY, dontSummon4Idiot, AreYOUALrEADYDOINGTHEBLOWUP;
-		public double waitBossFight, yababooby, waittimerhalls, no_more_poop, WaitForHeArm, waitSLAM, WaitTimer, PlusXValue;
+		public double waitBossFight, yababooby, no_more_poop, WaitForHeArm, waitSLAM, WaitTimer, PlusXValue;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -126,7 +126,6 @@ public class AfamiliarplaceModVariables {
 			AreYOUALrEADYDOINGTHEBLOWUP = nbt.m_128471_("AreYOUALrEADYDOINGTHEBLOWUP");
 			waitBossFight = nbt.m_128459_("waitBossFight");
 			yababooby = nbt.m_128459_("yababooby");
-			waittimerhalls = nbt.m_128459_("waittimerhalls");
 			no_more_poop = nbt.m_128459_("no_more_poop");
 			WaitForHeArm = nbt.m_128459_("WaitForHeArm");
 			waitSLAM = nbt.m_128459_("waitSLAM");
@@ -144,7 +143,6 @@ public class AfamiliarplaceModVariables {
 			nbt.m_128379_("AreYOUALrEADYDOINGTHEBLOWUP", AreYOUALrEADYDOINGTHEBLOWUP);
 			nbt.m_128347_("waitBossFight", waitBossFight);
 			nbt.m_128347_("yababooby", yababooby);
-			nbt.m_128347_("waittimerhalls", waittimerhalls);
 			nbt.m_128347_("no_more_poop", no_more_poop);
 			nbt.m_128347_("WaitForHeArm", WaitForHeArm);
 			nbt.m_128347_("waitSLAM", waitSLAM);
@@ -177,6 +175,7 @@ public class AfamiliarplaceModVariables {
 		public double hallsPLUSX = 0;
 		public double RarityStructoor = 0;
 		public double SpawnOnceRM = 0;
+		public double waittimerhalls = 0;
 
 		/**
 		 * Marks the values to be sent to their player.
@@ -190,6 +189,7 @@ public class AfamiliarplaceModVariables {
 			nbt.m_128347_("hallsPLUSX", hallsPLUSX);
 			nbt.m_128347_("RarityStructoor", RarityStructoor);
 			nbt.m_128347_("SpawnOnceRM", SpawnOnceRM);
+			nbt.m_128347_("waittimerhalls", waittimerhalls);
 			return nbt;
 		}
 
@@ -198,6 +198,7 @@ public class AfamiliarplaceModVariables {
 			hallsPLUSX = nbt.m_128459_("hallsPLUSX");
 			RarityStructoor = nbt.m_128459_("RarityStructoor");
 			SpawnOnceRM = nbt.m_128459_("SpawnOnceRM");
+			waittimerhalls = nbt.m_128459_("waittimerhalls");
 		}
 	}
 

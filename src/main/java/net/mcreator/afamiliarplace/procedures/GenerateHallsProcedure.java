@@ -22,7 +22,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * At the end of each player tick in afamiliarplace:halls, this builds the halls piece by piece
- * along z at x = -7, y = 199. The per-player hallsPLUSX holds the z of the next piece.
+ * along z at x = -7, y = 199. The per-player hallsPLUSX holds the z of the next piece, and the
+ * per-player waittimerhalls times the pieces.
  */
 @Mod.EventBusSubscriber
 public class GenerateHallsProcedure {
@@ -66,13 +67,15 @@ public class GenerateHallsProcedure {
 						});
 					}
 				} else {
-					// waittimerhalls lives in world data, not per player, so every player ticking
-					// in the halls advances the same counter.
-					AfamiliarplaceModVariables.MapVariables.get(world).waittimerhalls = AfamiliarplaceModVariables.MapVariables.get(world).waittimerhalls + 1;
-					AfamiliarplaceModVariables.MapVariables.get(world).markSyncDirty();
+					// waittimerhalls is kept per player, like hallsPLUSX, so each player in the
+					// halls advances their own counter.
+					entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+						capability.waittimerhalls = capability.waittimerhalls + 1;
+						capability.markSyncDirty();
+					});
 					// A piece is placed only when the counter is 1. The counter resets at 20, so
-					// there is one piece every 20 calls.
-					if (AfamiliarplaceModVariables.MapVariables.get(world).waittimerhalls == 1) {
+					// there is one piece every 20 of the player's ticks.
+					if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).waittimerhalls == 1) {
 						if (world instanceof ServerLevel _worldserver) {
 							StructureTemplate template = ((ServerLevel) _worldserver).m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "halls"));
 							if (template != null)
@@ -88,9 +91,11 @@ public class GenerateHallsProcedure {
 							});
 						}
 					}
-					if (AfamiliarplaceModVariables.MapVariables.get(world).waittimerhalls == 20) {
-						AfamiliarplaceModVariables.MapVariables.get(world).waittimerhalls = 0;
-						AfamiliarplaceModVariables.MapVariables.get(world).markSyncDirty();
+					if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).waittimerhalls == 20) {
+						entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+							capability.waittimerhalls = 0;
+							capability.markSyncDirty();
+						});
 					}
 				}
 			} else {

@@ -207,7 +207,7 @@ public class GenerateMazeProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (random == 14) {
+				} else if (random == 11) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "section16"));
 						if (template != null) {
@@ -368,7 +368,7 @@ public class GenerateMazeProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if (random == 14) {
+					} else if (random == 11) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "section16"));
 							if (template != null) {

@@ -28,9 +28,8 @@ public class GuyDiesFInalBossDiesaDiesProcedure {
 		{
 			Entity _ent = damagesource.m_7639_();
 			double _x = x;
-			// Height is taken from the heightmap column at x 50 and the given z, not from the
-			// given x.
-			double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 50, (int) (z));
+			// Height is taken from the heightmap column at the given x and z.
+			double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z));
 			double _z = z;
 			// the damage source may have no causing entity
 			if (_ent != null) {
