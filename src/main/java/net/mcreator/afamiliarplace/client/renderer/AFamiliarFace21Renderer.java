@@ -35,17 +35,13 @@ public class AFamiliarFace21Renderer extends HumanoidMobRenderer<AFamiliarFace21
 
          @Override
          public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AFamiliarFace21Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-            entity.m_9236_();
-            entity.m_20185_();
-            entity.m_20186_();
-            entity.m_20189_();
             // The overlay is drawn only while this procedure returns true; otherwise only the base
             // texture shows.
             if (AFamiliarFaceDisplayConditionProcedure.execute(entity)) {
                // The whole model is drawn a second time with this texture, at the current light.
                // All four color factors are 1.0, so the texture is drawn untinted and opaque.
                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-               ((HumanoidModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+               this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
 
          }
@@ -57,13 +53,9 @@ public class AFamiliarFace21Renderer extends HumanoidMobRenderer<AFamiliarFace21
 
          @Override
          public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AFamiliarFace21Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-            entity.m_9236_();
-            entity.m_20185_();
-            entity.m_20186_();
-            entity.m_20189_();
             if (AFamiliarFaceDisplayCondition2Procedure.execute(entity)) {
                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-               ((HumanoidModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+               this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
 
          }

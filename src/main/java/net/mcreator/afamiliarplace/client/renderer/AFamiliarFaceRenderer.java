@@ -35,17 +35,13 @@ public class AFamiliarFaceRenderer extends HumanoidMobRenderer<AFamiliarFaceEnti
 
          @Override
          public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AFamiliarFaceEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-            entity.m_9236_();
-            entity.m_20185_();
-            entity.m_20186_();
-            entity.m_20189_();
             // Draws this overlay only when the procedure returns true; with false, only the base
             // texture is visible.
             if (AFamiliarFaceDisplayConditionProcedure.execute(entity)) {
                // Renders the full model again with this texture at the given light. The four 1.0
                // color factors leave the texture untinted and fully opaque.
                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-               ((HumanoidModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+               this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
 
          }
@@ -57,13 +53,9 @@ public class AFamiliarFaceRenderer extends HumanoidMobRenderer<AFamiliarFaceEnti
 
          @Override
          public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AFamiliarFaceEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-            entity.m_9236_();
-            entity.m_20185_();
-            entity.m_20186_();
-            entity.m_20189_();
             if (AFamiliarFaceDisplayCondition2Procedure.execute(entity)) {
                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-               ((HumanoidModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+               this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
 
          }
