@@ -9,7 +9,7 @@ public class AFamiliarFaceDisplayCondition2Procedure {
 			return false;
 		// This is the negation of AFamiliarFaceDisplayConditionProcedure, except that a null
 		// entity gives false in both.
-		if (!(entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_())) {
+		if (!(entity instanceof Mob _mobEnt && _mobEnt.m_5912_())) {
 			return true;
 		} else {
 			return false;

@@ -8,7 +8,7 @@ public class AFamiliarFaceDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Only a Mob whose m_5912_() holds gives true. Any other entity gives false.
-		if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_()) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			return true;
 		}
 		return false;

@@ -16,11 +16,11 @@ public class TheFatherOnEntityTickUpdateProcedure {
 		DotheTHANGProcedure.execute(world);
 		if (AfamiliarplaceModVariables.MapVariables.get(world).playIntroAnim) {
 			// During the intro, Attributes.f_22279_ is held at 0.
-			if (entity instanceof LivingEntity _livingEntity82 && _livingEntity82.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity82.m_21051_(Attributes.f_22279_).m_22100_(0);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0);
 		} else {
-			if (entity instanceof LivingEntity _livingEntity86 && _livingEntity86.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity86.m_21051_(Attributes.f_22279_).m_22100_(0.35);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 			// The bounds are inclusive, so this is roughly 1 in 501 per tick. A new RandomSource
 			// is made on every call.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 500) == 5) {
@@ -52,11 +52,11 @@ public class TheFatherOnEntityTickUpdateProcedure {
 			// Overrides the 0.35 set above. Speed is 0 while either the summon or the slam is
 			// active.
 			if (!AfamiliarplaceModVariables.MapVariables.get(world).happysummonVERITY && !AfamiliarplaceModVariables.MapVariables.get(world).bossDoGroundSlam) {
-				if (entity instanceof LivingEntity _livingEntity112 && _livingEntity112.m_21204_().m_22171_(Attributes.f_22279_))
-					_livingEntity112.m_21051_(Attributes.f_22279_).m_22100_(0.35);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 			} else {
-				if (entity instanceof LivingEntity _livingEntity117 && _livingEntity117.m_21204_().m_22171_(Attributes.f_22279_))
-					_livingEntity117.m_21051_(Attributes.f_22279_).m_22100_(0);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0);
 			}
 		}
 	}
