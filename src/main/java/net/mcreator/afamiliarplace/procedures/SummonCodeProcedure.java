@@ -5,7 +5,6 @@ import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,13 +20,13 @@ public class SummonCodeProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Two A_FAMILIAR_FACE_SUMMON entities spawn 3 blocks on either side along x,
 					// with their motion zeroed. A spawn that returns null is skipped.
-					Entity entityToSpawn = ((EntityType<?>) AfamiliarplaceModEntities.A_FAMILIAR_FACE_SUMMON.get()).m_262496_(_level, BlockPos.m_274561_(x + 3, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AfamiliarplaceModEntities.A_FAMILIAR_FACE_SUMMON.get().m_262496_(_level, BlockPos.m_274561_(x + 3, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) AfamiliarplaceModEntities.A_FAMILIAR_FACE_SUMMON.get()).m_262496_(_level, BlockPos.m_274561_(x - 3, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AfamiliarplaceModEntities.A_FAMILIAR_FACE_SUMMON.get().m_262496_(_level, BlockPos.m_274561_(x - 3, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}

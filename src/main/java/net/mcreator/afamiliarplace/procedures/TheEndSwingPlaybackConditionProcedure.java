@@ -8,7 +8,7 @@ public class TheEndSwingPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for a LivingEntity whose f_20911_ is set. Other entities always give false.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.f_20911_) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class TheFatherPlaybackConditionProcedure {
 			return false;
 		// Fails only when both happysummonVERITY and bossDoGroundSlam are set. Either one alone
 		// still lets the swing play.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false) == true
+		if (entity instanceof LivingEntity _livEnt && _livEnt.f_20911_
 				&& (!AfamiliarplaceModVariables.MapVariables.get(world).happysummonVERITY || !AfamiliarplaceModVariables.MapVariables.get(world).bossDoGroundSlam)) {
 			return true;
 		}

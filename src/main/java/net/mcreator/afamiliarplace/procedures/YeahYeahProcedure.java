@@ -18,7 +18,7 @@ public class YeahYeahProcedure {
 			if (!AfamiliarplaceModVariables.MapVariables.get(world).AreYOUALrEADYDOINGTHEBLOWUP) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 				}
 				AfamiliarplaceModVariables.MapVariables.get(world).AreYOUALrEADYDOINGTHEBLOWUP = true;
 				AfamiliarplaceModVariables.MapVariables.get(world).markSyncDirty();
