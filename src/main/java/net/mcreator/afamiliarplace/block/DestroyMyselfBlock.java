@@ -48,10 +48,7 @@ public class DestroyMyselfBlock extends Block {
 		// Only LevelAccessor worlds reach the procedure; any other LevelReader gets the superclass
 		// answer. The procedure receives no world or position, so its result cannot vary by
 		// location.
-		if (worldIn instanceof LevelAccessor world) {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
+		if (worldIn instanceof LevelAccessor) {
 			return DestroyMyselfBlockValidPlacementConditionProcedure.execute();
 		}
 		return super.m_7898_(blockstate, worldIn, pos);

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
@@ -19,19 +18,16 @@ public class ArEEErNaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The ServerPlayer branch sends the same coordinates through f_8906_, keeping the
-			// current rotation.
-			_ent.m_6021_(1, 200, 46);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(1, 200, 46, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The ServerPlayer branch sends the same coordinates through f_8906_, keeping the current
+		// rotation.
+		entity.m_6021_(1, 200, 46);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(1, 200, 46, entity.m_146908_(), entity.m_146909_());
 		// The flag is set below, so this runs once per world. Later calls only move the entity to
 		// (1, 200, 46).
 		if (!(AfamiliarplaceModVariables.MapVariables.get(world).isbossfightStarted)) {
 			if (world instanceof ServerLevel _worldserver) {
-				StructureTemplate template = ((ServerLevel) _worldserver).m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "arenapenla"));
+				StructureTemplate template = _worldserver.m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "arenapenla"));
 				// A missing arenapenla template is skipped without notice, and the boss is still
 				// spawned.
 				if (template != null)
@@ -39,7 +35,7 @@ public class ArEEErNaProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _worldserver.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) AfamiliarplaceModEntities.THE_FATHER.get()).m_262496_(_level, new BlockPos(1, 200, 3), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = AfamiliarplaceModEntities.THE_FATHER.get().m_262496_(_level, new BlockPos(1, 200, 3), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

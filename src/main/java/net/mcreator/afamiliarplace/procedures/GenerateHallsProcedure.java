@@ -51,21 +51,18 @@ public class GenerateHallsProcedure {
 			} else if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX < 624) {
 				if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX < 16) {
 					if (world instanceof ServerLevel _worldserver) {
-						StructureTemplate template = ((ServerLevel) _worldserver).m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "hallsgubby"));
+						StructureTemplate template = _worldserver.m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "hallsgubby"));
 						if (template != null)
 							template.m_230328_(_worldserver, BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),
 									BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _worldserver.f_46441_, 3);
 					}
-					{
-						// If the capability is absent, reads use a new PlayerVariables and this
-						// write is dropped, so hallsPLUSX does not advance.
-						double _setval = (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX + 16;
-						entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-							capability.hallsPLUSX = _setval;
-							capability.markSyncDirty();
-						});
-					}
+					// If the capability is absent, reads use a new PlayerVariables and this
+					// write is dropped, so hallsPLUSX does not advance.
+					entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+						capability.hallsPLUSX = capability.hallsPLUSX + 16;
+						capability.markSyncDirty();
+					});
 				} else {
 					// waittimerhalls is kept per player, like hallsPLUSX, so each player in the
 					// halls advances their own counter.
@@ -77,19 +74,16 @@ public class GenerateHallsProcedure {
 					// there is one piece every 20 of the player's ticks.
 					if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).waittimerhalls == 1) {
 						if (world instanceof ServerLevel _worldserver) {
-							StructureTemplate template = ((ServerLevel) _worldserver).m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "halls"));
+							StructureTemplate template = _worldserver.m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "halls"));
 							if (template != null)
 								template.m_230328_(_worldserver, BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),
 										BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _worldserver.f_46441_, 3);
 						}
-						{
-							double _setval = (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX + 16;
-							entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-								capability.hallsPLUSX = _setval;
-								capability.markSyncDirty();
-							});
-						}
+						entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+							capability.hallsPLUSX = capability.hallsPLUSX + 16;
+							capability.markSyncDirty();
+						});
 					}
 					if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).waittimerhalls == 20) {
 						entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -102,23 +96,20 @@ public class GenerateHallsProcedure {
 				// Covers 624 to 639: the end piece is placed here, then hallsPLUSX moves past 639,
 				// so the next tick only logs.
 				if (world instanceof ServerLevel _worldserver) {
-					StructureTemplate template = ((ServerLevel) _worldserver).m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "hallsend1new"));
+					StructureTemplate template = _worldserver.m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "hallsend1new"));
 					if (template != null)
 						template.m_230328_(_worldserver, BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),
 								BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _worldserver.f_46441_, 3);
 				}
-				{
-					// The increment comes before wifiwi, so wifiwi lands 16 past the end piece.
-					// For example, the end piece goes at 624 and wifiwi at 640.
-					double _setval = (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX + 16;
-					entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.hallsPLUSX = _setval;
-						capability.markSyncDirty();
-					});
-				}
+				// The increment comes before wifiwi, so wifiwi lands 16 past the end piece.
+				// For example, the end piece goes at 624 and wifiwi at 640.
+				entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+					capability.hallsPLUSX = capability.hallsPLUSX + 16;
+					capability.markSyncDirty();
+				});
 				if (world instanceof ServerLevel _worldserver) {
-					StructureTemplate template = ((ServerLevel) _worldserver).m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "wifiwi"));
+					StructureTemplate template = _worldserver.m_215082_().m_230359_(new ResourceLocation("afamiliarplace", "wifiwi"));
 					if (template != null)
 						template.m_230328_(_worldserver, BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),
 								BlockPos.m_274561_(-7, 199, (entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES, null).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).hallsPLUSX),

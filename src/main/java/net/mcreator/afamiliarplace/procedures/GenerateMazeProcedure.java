@@ -54,12 +54,9 @@ public class GenerateMazeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean DoExtraZ = false;
-		// These locals hold the per-call roll results. The roll is stored as a double but always
+		// This local holds the per-call roll result. The roll is stored as a double but always
 		// holds a whole number, so the equality tests below are exact.
-		double toGenerateAt = 0;
 		double random = 0;
-		double tIMRE = 0;
 		// The check uses the entity's own level, while the counter, placements and spawn below use
 		// the world argument. Callers of the public overload should pass the entity's level.
 		// ResourceKey instances are interned, so identity comparison is enough here.

@@ -27,17 +27,15 @@ public class GuyDiesFInalBossDiesaDiesProcedure {
 			return;
 		{
 			Entity _ent = damagesource.m_7639_();
-			double _x = x;
 			// Height is taken from the heightmap column at the given x and z.
-			double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z));
-			double _z = z;
+			double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
 			// the damage source may have no causing entity
 			if (_ent != null) {
-				_ent.m_6021_(_x, _y, _z);
+				_ent.m_6021_(x, _y, z);
 				// A ServerPlayer is also moved through its connection so the client gets the new
 				// position. Rotation is kept.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, _y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 		if (damagesource.m_7639_() instanceof ServerPlayer _ent) {

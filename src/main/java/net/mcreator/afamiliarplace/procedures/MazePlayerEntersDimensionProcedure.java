@@ -24,14 +24,8 @@ public class MazePlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			double _x = 1;
-			double _y = 200;
-			double _z = 1;
-			_ent.m_6021_(_x, _y, _z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(1, 200, 1);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(1, 200, 1, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,19 +34,13 @@ public class SpawnWithRMProcedure {
 		if ((entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES).orElseGet(AfamiliarplaceModVariables.PlayerVariables::new)).SpawnOnceRM == 0) {
 			// A non-player entity whose SpawnOnceRM is 0 gets no item, but the flag is still set
 			// below.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AfamiliarplaceModItems.READ_ME.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-			{
-				// The flag is set after the item is given, so later calls skip both steps.
-				double _setval = 1;
-				entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.SpawnOnceRM = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AfamiliarplaceModItems.READ_ME.get()));
+			// The flag is set after the item is given, so later calls skip both steps.
+			entity.getCapability(AfamiliarplaceModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.SpawnOnceRM = 1;
+				capability.markSyncDirty();
+			});
 		}
 	}
 }
