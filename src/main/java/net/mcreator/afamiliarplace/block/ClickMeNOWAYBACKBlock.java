@@ -1,6 +1,6 @@
 package net.mcreator.afamiliarplace.block;
 
-import net.mcreator.afamiliarplace.procedures.ArEEErNaProcedure;
+import net.mcreator.afamiliarplace.procedures.StartBossFightProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,7 +23,7 @@ public class ClickMeNOWAYBACKBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// Runs on both sides; the procedure places and spawns only on a server level.
-		ArEEErNaProcedure.execute(world, entity);
+		StartBossFightProcedure.execute(world, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

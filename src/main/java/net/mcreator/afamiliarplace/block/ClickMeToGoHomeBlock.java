@@ -38,7 +38,7 @@ public class ClickMeToGoHomeBlock extends Block {
 			return;
 		ServerLevel home = _serverPlayer.f_8924_.m_129880_(Level.f_46428_);
 		double y = home.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
-		// Inside the overworld the player is moved as GuyDiesFInalBossDiesaDiesProcedure moves one;
+		// Inside the overworld the player is moved as TheFatherDiesProcedure moves one;
 		// from another level it is taken across to the overworld.
 		if (_serverPlayer.m_9236_() == home) {
 			_serverPlayer.m_6021_(x, y, z);

@@ -1,12 +1,12 @@
 package net.mcreator.afamiliarplace.entity;
 
 import net.mcreator.afamiliarplace.init.AfamiliarplaceModEntities;
-import net.mcreator.afamiliarplace.procedures.GuyDiesFInalBossDiesaDiesProcedure;
-import net.mcreator.afamiliarplace.procedures.SlamMYHOMEProcedure;
+import net.mcreator.afamiliarplace.procedures.TheFatherDiesProcedure;
+import net.mcreator.afamiliarplace.procedures.TheFatherPlaybackConditionSlamProcedure;
 import net.mcreator.afamiliarplace.procedures.TheFatherOnEntityTickUpdateProcedure;
 import net.mcreator.afamiliarplace.procedures.TheFatherPlaybackConditionIntroProcedure;
 import net.mcreator.afamiliarplace.procedures.TheFatherPlaybackConditionProcedure;
-import net.mcreator.afamiliarplace.procedures.TheFatherPlaybackConditionSUMMMProcedure;
+import net.mcreator.afamiliarplace.procedures.TheFatherPlaybackConditionSummonProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -50,8 +50,8 @@ public class TheFatherEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState1.m_246184_(TheFatherPlaybackConditionProcedure.execute(this.m_9236_(), this), this.f_19797_);
 			this.animationState2.m_246184_(TheFatherPlaybackConditionIntroProcedure.execute(this.m_9236_()), this.f_19797_);
-			this.animationState3.m_246184_(SlamMYHOMEProcedure.execute(this.m_9236_()), this.f_19797_);
-			this.animationState4.m_246184_(TheFatherPlaybackConditionSUMMMProcedure.execute(this.m_9236_()), this.f_19797_);
+			this.animationState3.m_246184_(TheFatherPlaybackConditionSlamProcedure.execute(this.m_9236_()), this.f_19797_);
+			this.animationState4.m_246184_(TheFatherPlaybackConditionSummonProcedure.execute(this.m_9236_()), this.f_19797_);
 		}
 	}
 
@@ -64,7 +64,7 @@ public class TheFatherEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		GuyDiesFInalBossDiesaDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source);
+		TheFatherDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source);
 	}
 
 	@Override

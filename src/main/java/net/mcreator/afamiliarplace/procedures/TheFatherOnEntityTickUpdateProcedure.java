@@ -12,8 +12,8 @@ public class TheFatherOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// DotheTHANGProcedure runs every tick, before the playIntroAnim check.
-		DotheTHANGProcedure.execute(world);
+		// TheFatherIntroTimerProcedure runs every tick, before the playIntroAnim check.
+		TheFatherIntroTimerProcedure.execute(world);
 		if (AfamiliarplaceModVariables.MapVariables.get(world).playIntroAnim) {
 			// During the intro, Attributes.f_22279_ is held at 0.
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
@@ -26,15 +26,15 @@ public class TheFatherOnEntityTickUpdateProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 500) == 5) {
 				AfamiliarplaceModVariables.MapVariables.get(world).bossDoGroundSlam = true;
 				AfamiliarplaceModVariables.MapVariables.get(world).markSyncDirty();
-				SlamMYHOMEProcedure.execute(world);
+				TheFatherPlaybackConditionSlamProcedure.execute(world);
 			}
 			if (AfamiliarplaceModVariables.MapVariables.get(world).bossDoGroundSlam) {
-				// The flag is cleared on every tick of the slam, so YeahYeahProcedure explodes on
-				// each 25th call.
+				// The flag is cleared on every tick of the slam, so GroundSlamExplosionProcedure
+				// explodes on each 25th call.
 				AfamiliarplaceModVariables.MapVariables.get(world).AreYOUALrEADYDOINGTHEBLOWUP = false;
 				AfamiliarplaceModVariables.MapVariables.get(world).markSyncDirty();
-				DowirProcedure.execute(world);
-				YeahYeahProcedure.execute(world, x, y, z);
+				GroundSlamTimerProcedure.execute(world);
+				GroundSlamExplosionProcedure.execute(world, x, y, z);
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 600) == 5) {
 				AfamiliarplaceModVariables.MapVariables.get(world).happysummonVERITY = true;
@@ -44,7 +44,7 @@ public class TheFatherOnEntityTickUpdateProcedure {
 			if (AfamiliarplaceModVariables.MapVariables.get(world).happysummonVERITY) {
 				// This may clear happysummonVERITY, so on that call the check below skips
 				// SummonCodeProcedure.
-				MomFriendUhRAGATHAProcedure.execute(world);
+				SummonTimerProcedure.execute(world);
 			}
 			if (AfamiliarplaceModVariables.MapVariables.get(world).happysummonVERITY) {
 				SummonCodeProcedure.execute(world, x, y, z);

@@ -3,9 +3,9 @@ package net.mcreator.afamiliarplace.procedures;
 import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class TheFatherPlaybackConditionSUMMMProcedure {
+public class TheFatherPlaybackConditionSummonProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// True while happysummonVERITY is set. MomFriendUhRAGATHAProcedure clears it after 96
+		// True while happysummonVERITY is set. SummonTimerProcedure clears it after 96
 		// calls.
 		if (AfamiliarplaceModVariables.MapVariables.get(world).happysummonVERITY) {
 			return true;

@@ -3,7 +3,7 @@ package net.mcreator.afamiliarplace.procedures;
 import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DotheTHANGProcedure {
+public class TheFatherIntroTimerProcedure {
 	public static void execute(LevelAccessor world) {
 		// waitBossFight is never reset here. The intro flag clears only on the call that reaches
 		// exactly 111, and later calls keep counting past it.

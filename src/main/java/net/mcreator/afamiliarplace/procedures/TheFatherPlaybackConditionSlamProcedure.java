@@ -3,7 +3,7 @@ package net.mcreator.afamiliarplace.procedures;
 import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SlamMYHOMEProcedure {
+public class TheFatherPlaybackConditionSlamProcedure {
 	/**
 	 * This only reads bossDoGroundSlam and changes no state.
 	 */

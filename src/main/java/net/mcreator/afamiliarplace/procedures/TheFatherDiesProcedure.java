@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 
-public class GuyDiesFInalBossDiesaDiesProcedure {
+public class TheFatherDiesProcedure {
 	/**
 	 * Runs when the source entity dies. Moves whatever caused the damage to the surface, then
 	 * opens the credits screen for it if it is a ServerPlayer.

@@ -3,7 +3,7 @@ package net.mcreator.afamiliarplace.procedures;
 import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MomFriendUhRAGATHAProcedure {
+public class SummonTimerProcedure {
 	public static void execute(LevelAccessor world) {
 		// Counts calls. The summon phase ends on the 96th call and the count returns to 0. The
 		// check is for equality, so a count already past 96 never resets.

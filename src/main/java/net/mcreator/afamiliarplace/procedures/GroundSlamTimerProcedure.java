@@ -3,7 +3,7 @@ package net.mcreator.afamiliarplace.procedures;
 import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DowirProcedure {
+public class GroundSlamTimerProcedure {
 	public static void execute(LevelAccessor world) {
 		// After 45 calls the counter goes back to 0 and bossDoGroundSlam ends. A 46th call starts
 		// a new count from 1.

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class ArEEErNaProcedure {
+public class StartBossFightProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -40,8 +40,8 @@ public class ArEEErNaProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			// These flags are set only after placing and spawning. DotheTHANGProcedure clears
-			// playIntroAnim later.
+			// These flags are set only after placing and spawning. TheFatherIntroTimerProcedure
+			// clears playIntroAnim later.
 			AfamiliarplaceModVariables.MapVariables.get(world).isbossfightStarted = true;
 			AfamiliarplaceModVariables.MapVariables.get(world).playIntroAnim = true;
 			AfamiliarplaceModVariables.MapVariables.get(world).markSyncDirty();

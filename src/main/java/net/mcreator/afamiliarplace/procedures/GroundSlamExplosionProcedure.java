@@ -4,7 +4,7 @@ import net.mcreator.afamiliarplace.network.AfamiliarplaceModVariables;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class YeahYeahProcedure {
+public class GroundSlamExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// waitSLAM counts calls. Every 25th call resets it and may explode.
 		AfamiliarplaceModVariables.MapVariables.get(world).waitSLAM = (AfamiliarplaceModVariables.MapVariables.get(world).waitSLAM + 1);

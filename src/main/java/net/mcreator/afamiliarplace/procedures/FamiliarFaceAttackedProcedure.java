@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Mod;
  * ServerPlayer attacker is also sent to afamiliarplace:familiar_world.
  */
 @Mod.EventBusSubscriber
-public class FaceDiddlesGuyMikeProcedure {
+public class FamiliarFaceAttackedProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
