@@ -20,9 +20,10 @@ import net.mcreator.afamiliarplace.block.FamiliarWorldPortalBlock;
 import net.mcreator.afamiliarplace.block.GlowstoneoldBlock;
 import net.mcreator.afamiliarplace.block.GrassOldBlock;
 import net.mcreator.afamiliarplace.block.GrassOldUNBREAKBlock;
-import net.mcreator.afamiliarplace.block.GrassRuindeBlock;
+import net.mcreator.afamiliarplace.block.GrassRuinedBlock;
 import net.mcreator.afamiliarplace.block.GravelRuinedBlock;
 import net.mcreator.afamiliarplace.block.GraveloldBlock;
+import net.mcreator.afamiliarplace.block.HallsPortalBlock;
 import net.mcreator.afamiliarplace.block.LeagfBefor2LatBlock;
 import net.mcreator.afamiliarplace.block.LeavesOldBlock;
 import net.mcreator.afamiliarplace.block.LeavesOldpnBlock;
@@ -49,7 +50,6 @@ import net.mcreator.afamiliarplace.block.RuinedStoneBlock;
 import net.mcreator.afamiliarplace.block.RuinedWoodenPlanksBlock;
 import net.mcreator.afamiliarplace.block.StoneOldBlock;
 import net.mcreator.afamiliarplace.block.StoneOldUnbreakBlock;
-import net.mcreator.afamiliarplace.block.TestPortalBlock;
 import net.mcreator.afamiliarplace.block.VoidBlockBlock;
 import net.mcreator.afamiliarplace.block.WaterRuinBlock;
 import net.mcreator.afamiliarplace.block.WoodenPlanksBlock;
@@ -94,11 +94,7 @@ public class AfamiliarplaceModBlocks {
 	public static final RegistryObject<Block> OLD_WATER = REGISTRY.register("old_water", OldWaterBlock::new);
 	public static final RegistryObject<Block> WATER_RUIN = REGISTRY.register("water_ruin", WaterRuinBlock::new);
 	public static final RegistryObject<Block> COBBLESTONE_RUINED = REGISTRY.register("cobblestone_ruined", CobblestoneRuinedBlock::new);
-	/**
-	 * The class name is spelled GrassRuindeBlock while the id reads grass_ruined. Only the id
-	 * string is saved, so the class can be renamed without touching worlds.
-	 */
-	public static final RegistryObject<Block> GRASS_RUINED = REGISTRY.register("grass_ruined", GrassRuindeBlock::new);
+	public static final RegistryObject<Block> GRASS_RUINED = REGISTRY.register("grass_ruined", GrassRuinedBlock::new);
 	public static final RegistryObject<Block> DIRT_RUINED = REGISTRY.register("dirt_ruined", DirtRuinedBlock::new);
 	public static final RegistryObject<Block> GRAVEL_RUINED = REGISTRY.register("gravel_ruined", GravelRuinedBlock::new);
 	public static final RegistryObject<Block> PRE_CLASSIC_RUINED_PORTAL = REGISTRY.register("pre_classic_ruined_portal", PreClassicRuinedPortalBlock::new);
@@ -134,11 +130,7 @@ public class AfamiliarplaceModBlocks {
 	public static final RegistryObject<Block> PLAKSER_9GUH = REGISTRY.register("plakser_9guh", Plakser9guhBlock::new);
 	public static final RegistryObject<Block> STONE_OLD_UNBREAK = REGISTRY.register("stone_old_unbreak", StoneOldUnbreakBlock::new);
 	public static final RegistryObject<Block> GLOWSTONEOLD = REGISTRY.register("glowstoneold", GlowstoneoldBlock::new);
-	/**
-	 * The field and id say halls_portal, but the block is TestPortalBlock. Anything looking this
-	 * block up must use halls_portal, not the class name.
-	 */
-	public static final RegistryObject<Block> HALLS_PORTAL = REGISTRY.register("halls_portal", TestPortalBlock::new);
+	public static final RegistryObject<Block> HALLS_PORTAL = REGISTRY.register("halls_portal", HallsPortalBlock::new);
 	public static final RegistryObject<Block> OLD_RED_WOOL = REGISTRY.register("old_red_wool", OldRedWoolBlock::new);
 	/**
 	 * This id is long and irregular, but it has to stay exactly as written. Its resources and any

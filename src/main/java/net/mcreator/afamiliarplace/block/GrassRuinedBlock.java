@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.IPlantable;
 
-public class GrassRuindeBlock extends Block {
-	public GrassRuindeBlock() {
+public class GrassRuinedBlock extends Block {
+	public GrassRuinedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.6f));
 	}
 

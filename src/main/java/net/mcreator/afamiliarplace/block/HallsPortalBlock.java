@@ -3,8 +3,8 @@ package net.mcreator.afamiliarplace.block;
 /**
  * Portal to afamiliarplace:halls, and back to the overworld from there.
  */
-public class TestPortalBlock extends FamiliarWorldPortalBlock {
-	public TestPortalBlock() {
+public class HallsPortalBlock extends FamiliarWorldPortalBlock {
+	public HallsPortalBlock() {
 		super("halls");
 	}
 }
