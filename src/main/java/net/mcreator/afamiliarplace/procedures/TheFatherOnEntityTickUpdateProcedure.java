@@ -26,7 +26,6 @@ public class TheFatherOnEntityTickUpdateProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 500) == 5) {
 				AfamiliarplaceModVariables.MapVariables.get(world).bossDoGroundSlam = true;
 				AfamiliarplaceModVariables.MapVariables.get(world).markSyncDirty();
-				TheFatherPlaybackConditionSlamProcedure.execute(world);
 			}
 			if (AfamiliarplaceModVariables.MapVariables.get(world).bossDoGroundSlam) {
 				// The flag is cleared on every tick of the slam, so GroundSlamExplosionProcedure
